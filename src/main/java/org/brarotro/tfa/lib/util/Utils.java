@@ -1,8 +1,10 @@
 package org.brarotro.tfa.lib.util;
 
+import org.brarotro.tfa.lib.data.model.ServerExceptionResponse;
+
 public class Utils {
 
     public static int mapError(String error) {
-        return 0;
+        return ServerExceptionResponse.getCode(error);
     }
 }
