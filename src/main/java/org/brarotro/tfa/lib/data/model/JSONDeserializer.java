@@ -201,11 +201,9 @@ public class JSONDeserializer {
 				JSONObject serviceExceptionObject = requestErrorObject
 						.getJSONObject("serviceException");
 				if (serviceExceptionObject.has("messageId")) {
-					String codeStr = serviceExceptionObject
-							.getString("messageId");
 					// A messageId that names no constant maps to 9, the GENERAL_ERROR code.
-					int code = ServerExceptionResponse.getCode(codeStr);
-					errorResponse.setId(code);
+					errorResponse.setId(ServerExceptionResponse
+							.getCode(serviceExceptionObject.getString("messageId")));
 				}
 				if (serviceExceptionObject.has("text")) {
 					errorResponse.setDescription(serviceExceptionObject
